@@ -30,9 +30,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // database.
         super(context, DB_NAME, null, 10);
         this.myContext = context;
-        // The path is built by hand from the package name. checkDataBase, copyDataBase and
-        // openDataBase all rely on it.
-        DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+        // The path is the app's own data folder, wherever the host keeps it. checkDataBase,
+        // copyDataBase and openDataBase all rely on it.
+        DB_PATH = context.getApplicationInfo().dataDir + "/databases/";
         Log.e("Path 1", DB_PATH);
     }
 

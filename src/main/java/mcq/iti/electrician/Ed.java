@@ -136,13 +136,10 @@ public class Ed extends AppCompatActivity {
 
         startActivity(intent);
     }
-    /**
-     * Starts at question 101 but sends set "10", the same set number as ed10.
-     */
     public void ed11(View view) {
         Intent intent = new Intent(this, Showed.class);
         intent.putExtra("question", "101");
-        intent.putExtra("set", "10");
+        intent.putExtra("set", "11");
         intent.putExtra("nameofactivity", "ed");
 
         startActivity(intent);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -56,6 +57,12 @@ public class Showchapter extends AppCompatActivity {
             interstitialAd.destroy();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_onliner, menu);
+        return super.onCreateOptionsMenu(menu);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -979,6 +986,9 @@ public class Showchapter extends AppCompatActivity {
                 mcq_2.setImageResource(R.drawable.chapter199);
                 break;
 
+            case 200:
+                mcq_2.setImageResource(R.drawable.chapter200);
+                break;
 
             case 201:
                 mcq_2.setImageResource(R.drawable.chapter201);

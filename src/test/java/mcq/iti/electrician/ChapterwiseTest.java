@@ -1,0 +1,76 @@
+package mcq.iti.electrician;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import static mcq.iti.electrician.Screens.follow;
+import static mcq.iti.electrician.Screens.home;
+import static mcq.iti.electrician.Screens.menu;
+import static mcq.iti.electrician.Screens.shared;
+import static mcq.iti.electrician.Screens.start;
+import static mcq.iti.electrician.Screens.tap;
+import static mcq.iti.electrician.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 4: chapter-wise questions, and job 15: the ads they request. */
+@RunWith(RobolectricTestRunner.class)
+public class ChapterwiseTest {
+    private static String picture(Activity chapter) {
+        return Screens.picture((ImageView) chapter.findViewById(R.id.mcq));
+    }
+
+    private static Activity question(Activity from, int question, int set) throws Exception {
+        return start(new Intent(from, Showchapter.class).putExtra("question", String.valueOf(question))
+                .putExtra("set", String.valueOf(set)).putExtra("title", "t"));
+    }
+
+    @Test
+    public void chapterTwoStepsInsideItsSet() throws Exception {
+        Activity home = home();
+        tap(home, R.id.chapterwise);
+        Activity list = follow(home);
+        tap(list, "विद्युत का मूल 2");
+        Activity chapter = follow(list);
+        assertEquals("विद्युत का मूल 2", chapter.getTitle().toString());
+        assertEquals("सवाल: 1", text(chapter, R.id.questionno));
+        assertEquals("सेट: 2", text(chapter, R.id.setno));
+        assertEquals("chapter16", picture(chapter));
+        assertFalse(chapter.findViewById(R.id.previous).isEnabled());
+
+        tap(chapter, R.id.next);
+        Activity next = follow(chapter);
+        assertEquals("विद्युत का मूल 2", next.getTitle().toString());
+        assertEquals("chapter17", picture(next));
+        assertTrue(next.findViewById(R.id.previous).isEnabled());
+
+        Activity last = question(chapter, 30, 2);
+        assertEquals("सवाल: 15", text(last, R.id.questionno));
+        assertFalse(last.findViewById(R.id.next).isEnabled());
+
+        menu(last, R.id.share);
+        assertTrue(shared(last).startsWith("1000 से भी ज्यादे MCQ"));
+    }
+
+    @Test
+    public void questionTwoHundredHasItsPicture() throws Exception {
+        assertEquals("chapter200", picture(question(home(), 200, 14)));
+    }
+
+    @Test
+    public void theFifthQuestionRequestsAnInterstitialThatReportsNoFill() throws Exception {
+        question(home(), 20, 2);
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logged |= item.msg.startsWith("Interstitial ad failed to load: ");
+        }
+        assertTrue(logged);
+    }
+}
