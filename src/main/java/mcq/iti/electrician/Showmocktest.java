@@ -26,7 +26,7 @@ public class Showmocktest extends AppCompatActivity {
     Button[] options;
     String dbcorrect;
     Cursor c = null;
-    public static int qNo, setNo;
+    int qNo, setNo;
     private InterstitialAd interstitialAd;
     private AdView adView;
 

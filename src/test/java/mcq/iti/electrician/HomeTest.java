@@ -49,15 +49,13 @@ public class HomeTest {
         Activity home = home();
         String store = "https://play.google.com/store/apps/details?id=mcq.iti.electrician";
         menu(home, R.id.rate);
-        assertEquals(store, shadowOf(home).getNextStartedActivity().getDataString());
+        assertEquals(store, viewed(home));
         menu(home, R.id.update);
-        assertEquals(store, shadowOf(home).getNextStartedActivity().getDataString());
+        assertEquals(store, viewed(home));
         menu(home, R.id.whatsapp);
-        assertTrue(shadowOf(home).getNextStartedActivity().getDataString().startsWith("https://chat.whatsapp.com/"));
+        assertTrue(viewed(home).startsWith("https://chat.whatsapp.com/"));
         menu(home, R.id.more);
-        Intent more = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, more.getAction());
-        assertTrue(more.getDataString().startsWith("https://play.google.com/store/apps/developer"));
+        assertTrue(viewed(home).startsWith("https://play.google.com/store/apps/developer"));
 
         menu(home, R.id.share);
         assertTrue(shared(home).endsWith(store));
@@ -67,6 +65,13 @@ public class HomeTest {
         Activity credits = follow(home);
         assertEquals(Credits.class, credits.getClass());
         assertTrue(texts(credits.getWindow().getDecorView()).get(0).getText().toString().contains("क्रेडिट्स"));
+    }
+
+    /** The address that the activity last asked to view. */
+    private static String viewed(Activity activity) {
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        return view.getDataString();
     }
 
     @Test

@@ -61,16 +61,20 @@ public class InfoAboutTest {
     }
 
     @Test
-    public void composeEmailNeedsAMailApp() throws Exception {
+    public void aboutMailsAndRatesOnlyWhereAnAppCan() throws Exception {
         Activity about = open(About.class);
         tap(about, "ईमेल करें");
+        tap(about, "ऐप को रेट करें");
         assertNull(shadowOf(about).getNextStartedActivity());
 
         installAppFor(Intent.ACTION_SENDTO, "mailto");
+        installAppFor(Intent.ACTION_VIEW, "https");
         tap(about, "ईमेल करें");
         Intent mail = shadowOf(about).getNextStartedActivity();
         assertEquals("mailto:", mail.getDataString());
         assertArrayEquals(new String[]{"feedback@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("ITI electrician handbook", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        tap(about, "ऐप को रेट करें");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(about).getNextStartedActivity().getAction());
     }
 }

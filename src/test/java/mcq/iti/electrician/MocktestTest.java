@@ -18,6 +18,7 @@ import static mcq.iti.electrician.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3: mock tests, read from table mark1. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,9 @@ public class MocktestTest {
         assertEquals("सवाल: 15", text(last, R.id.questionno));
         assertFalse(last.findViewById(R.id.next).isEnabled());
         assertEquals(0f, last.findViewById(R.id.next).getAlpha(), 0f);
+
+        tap(last, "होम");
+        assertEquals(MainActivity.class.getName(), shadowOf(last).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static int colour(Activity activity, int id) {

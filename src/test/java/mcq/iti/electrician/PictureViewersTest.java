@@ -16,6 +16,7 @@ import static mcq.iti.electrician.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 5 and 8 to 11: the picture viewers of the symbol, skill, drawing, workshop and paper lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,9 @@ public class PictureViewersTest {
         assertEquals(name + "10", picture(last));
         assertFalse(last.findViewById(R.id.next).isEnabled());
         assertEquals(0f, last.findViewById(R.id.next).getAlpha(), 0f);
+
+        tap(last, "होम");
+        assertEquals(MainActivity.class.getName(), shadowOf(last).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
