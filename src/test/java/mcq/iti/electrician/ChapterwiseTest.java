@@ -2,16 +2,17 @@ package mcq.iti.electrician;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import static mcq.iti.electrician.Screens.follow;
-import static mcq.iti.electrician.Screens.home;
 import static mcq.iti.electrician.Screens.menu;
+import static mcq.iti.electrician.Screens.open;
+import static mcq.iti.electrician.Screens.picture;
 import static mcq.iti.electrician.Screens.shared;
 import static mcq.iti.electrician.Screens.start;
 import static mcq.iti.electrician.Screens.tap;
@@ -23,22 +24,14 @@ import static org.junit.Assert.assertTrue;
 /** Job 4: chapter-wise questions, and job 15: the ads they request. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterwiseTest {
-    private static String picture(Activity chapter) {
-        return Screens.picture((ImageView) chapter.findViewById(R.id.mcq));
-    }
-
-    private static Activity question(Activity from, int question, int set) throws Exception {
-        return start(new Intent(from, Showchapter.class).putExtra("question", String.valueOf(question))
+    private static Activity question(int question, int set) throws Exception {
+        return start(new Intent(RuntimeEnvironment.getApplication(), Showchapter.class).putExtra("question", String.valueOf(question))
                 .putExtra("set", String.valueOf(set)).putExtra("title", "t"));
     }
 
     @Test
     public void chapterTwoStepsInsideItsSet() throws Exception {
-        Activity home = home();
-        tap(home, R.id.chapterwise);
-        Activity list = follow(home);
-        tap(list, "विद्युत का मूल 2");
-        Activity chapter = follow(list);
+        Activity chapter = open(R.id.chapterwise, "विद्युत का मूल 2");
         assertEquals("विद्युत का मूल 2", chapter.getTitle().toString());
         assertEquals("सवाल: 1", text(chapter, R.id.questionno));
         assertEquals("सेट: 2", text(chapter, R.id.setno));
@@ -51,7 +44,7 @@ public class ChapterwiseTest {
         assertEquals("chapter17", picture(next));
         assertTrue(next.findViewById(R.id.previous).isEnabled());
 
-        Activity last = question(chapter, 30, 2);
+        Activity last = question(30, 2);
         assertEquals("सवाल: 15", text(last, R.id.questionno));
         assertFalse(last.findViewById(R.id.next).isEnabled());
 
@@ -61,12 +54,12 @@ public class ChapterwiseTest {
 
     @Test
     public void questionTwoHundredHasItsPicture() throws Exception {
-        assertEquals("chapter200", picture(question(home(), 200, 14)));
+        assertEquals("chapter200", picture(question(200, 14)));
     }
 
     @Test
     public void theFifthQuestionRequestsAnInterstitialThatReportsNoFill() throws Exception {
-        question(home(), 20, 2);
+        question(20, 2);
         boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             logged |= item.msg.startsWith("Interstitial ad failed to load: ");

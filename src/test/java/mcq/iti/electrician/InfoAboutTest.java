@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static mcq.iti.electrician.Screens.drawn;
 import static mcq.iti.electrician.Screens.installAppFor;
 import static mcq.iti.electrician.Screens.shared;
 import static mcq.iti.electrician.Screens.start;
@@ -54,8 +55,7 @@ public class InfoAboutTest {
         TransitionDrawable fade = (TransitionDrawable) about.findViewById(R.id.about).getBackground();
         String[] names = new String[2];
         for (int i = 0; i < 2; i++) {
-            int id = shadowOf(fade.getDrawable(i)).getCreatedFromResId();
-            names[i] = about.getResources().getResourceEntryName(id);
+            names[i] = drawn(fade.getDrawable(i));
         }
         return names;
     }

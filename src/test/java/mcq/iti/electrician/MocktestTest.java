@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static mcq.iti.electrician.Screens.follow;
-import static mcq.iti.electrician.Screens.home;
+import static mcq.iti.electrician.Screens.open;
 import static mcq.iti.electrician.Screens.start;
 import static mcq.iti.electrician.Screens.tap;
 import static mcq.iti.electrician.Screens.text;
@@ -25,11 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MocktestTest {
     @Test
     public void mockTestTwoShowsItsRowsAndMarksPicks() throws Exception {
-        Activity home = home();
-        tap(home, R.id.mocktest);
-        Activity list = follow(home);
-        tap(list, "मॉक टेस्ट 2");
-        Activity test = follow(list);
+        Activity test = open(R.id.mocktest, "मॉक टेस्ट 2");
         assertEquals("सवाल: 1", text(test, R.id.questionno));
         assertEquals("सेट: 2", text(test, R.id.setno));
         assertEquals("प्रश्न 16", text(test, R.id.question));

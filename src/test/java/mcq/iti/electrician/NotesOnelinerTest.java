@@ -8,8 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static mcq.iti.electrician.Screens.follow;
-import static mcq.iti.electrician.Screens.home;
 import static mcq.iti.electrician.Screens.menu;
+import static mcq.iti.electrician.Screens.open;
 import static mcq.iti.electrician.Screens.shared;
 import static mcq.iti.electrician.Screens.start;
 import static mcq.iti.electrician.Screens.tap;
@@ -23,17 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs 6 and 7: notes and one-liners, read from the shipped database. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesOnelinerTest {
-    private static Activity firstOfSet(int card, String set) throws Exception {
-        Activity home = home();
-        tap(home, card);
-        Activity list = follow(home);
-        tap(list, set);
-        return follow(list);
-    }
-
     @Test
     public void notesShowTheirRowsInsideTheSection() throws Exception {
-        Activity notes = firstOfSet(R.id.notes, "सेट 1");
+        Activity notes = open(R.id.notes, "सेट 1");
         assertEquals("1.विषय 1:", text(notes, R.id.topic));
         assertEquals("विवरण 1", text(notes, R.id.description));
         assertEquals("नोट्स 1", notes.getTitle().toString());
@@ -56,7 +48,7 @@ public class NotesOnelinerTest {
 
     @Test
     public void firstTapRevealsTheAnswerAndTheSecondMoves() throws Exception {
-        Activity oneliner = firstOfSet(R.id.oneliner, "सेट 2");
+        Activity oneliner = open(R.id.oneliner, "सेट 2");
         assertEquals("सवाल: 1", text(oneliner, R.id.questionno));
         assertEquals("सेट: 2", text(oneliner, R.id.setno));
         assertEquals("प्रश्न 11", text(oneliner, R.id.question));

@@ -2,14 +2,14 @@ package mcq.iti.electrician;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static mcq.iti.electrician.Screens.follow;
-import static mcq.iti.electrician.Screens.home;
+import static mcq.iti.electrician.Screens.open;
+import static mcq.iti.electrician.Screens.picture;
 import static mcq.iti.electrician.Screens.start;
 import static mcq.iti.electrician.Screens.tap;
 import static mcq.iti.electrician.Screens.text;
@@ -21,19 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs 5 and 8 to 11: the picture viewers of the symbol, skill, drawing, workshop and paper lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureViewersTest {
-    /** Opens the list of the home card, then its button; returns the viewer it opened. */
-    private static Activity open(int card, String button) throws Exception {
-        Activity home = home();
-        tap(home, card);
-        Activity list = follow(home);
-        tap(list, button);
-        return follow(list);
-    }
-
-    private static String picture(Activity viewer) {
-        return Screens.picture((ImageView) viewer.findViewById(R.id.mcq));
-    }
-
     /** The first set shows pictures 1 and 2 in turn; its tenth hides next. */
     private static void stepsThroughTheFirstSet(int card, String name) throws Exception {
         Activity viewer = open(card, "सेट 1");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -41,6 +42,15 @@ final class Screens {
     /** The launcher's screen. */
     static Activity home() throws ClassNotFoundException {
         return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** Taps the home screen's card, then the button of the list it opens; returns what that opens. */
+    static Activity open(int card, String button) throws ClassNotFoundException {
+        Activity home = home();
+        tap(home, card);
+        Activity list = follow(home);
+        tap(list, button);
+        return follow(list);
     }
 
     /** The screen that the activity asked to start last, started. */
@@ -107,10 +117,15 @@ final class Screens {
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
-    /** The name of the drawable resource that the image view shows. */
-    static String picture(ImageView view) {
-        int id = shadowOf(view.getDrawable()).getCreatedFromResId();
-        return view.getResources().getResourceEntryName(id);
+    /** The name of the drawable resource that the drawable was loaded from. */
+    static String drawn(Drawable drawable) {
+        int id = shadowOf(drawable).getCreatedFromResId();
+        return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+    }
+
+    /** The picture that the question screen shows. */
+    static String picture(Activity viewer) {
+        return drawn(((ImageView) viewer.findViewById(R.id.mcq)).getDrawable());
     }
 
     static String text(Activity activity, int id) {
