@@ -2,12 +2,15 @@ package mcq.iti.electrician;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import static mcq.iti.electrician.Screens.follow;
 import static mcq.iti.electrician.Screens.menu;
@@ -55,6 +58,14 @@ public class ChapterwiseTest {
     @Test
     public void questionTwoHundredHasItsPicture() throws Exception {
         assertEquals("chapter200", picture(question(200, 14)));
+    }
+
+    @Test
+    public void aQuestionWithNoPictureKeepsTheLayoutsPlaceholder() throws Exception {
+        Activity chapter = question(331, 23);
+        assertEquals("default", ShadowToast.getTextOfLatestToast());
+        ColorDrawable placeholder = (ColorDrawable) ((ImageView) chapter.findViewById(R.id.mcq)).getDrawable();
+        assertEquals(0xFF9E9E9E, placeholder.getColor());
     }
 
     @Test
