@@ -87,6 +87,13 @@ public class About extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Ends the cross-fade loop, so it no longer runs or holds this screen once it is gone.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     public void composeEmail(View view) {
 

@@ -29,16 +29,15 @@ public class Showchapter extends AppCompatActivity {
     TextView questionNo ,set ;
     Button next, previous;
     /**
-     * qNo is static, so it is shared by every Showchapter instance. The click listeners read it
-     * when clicked, not when created, so they use whatever value the most recently created
-     * instance stored.
+     * qNo belongs to this screen, so its click listeners step from the question it shows, also
+     * after Back returns to it from a later question.
      */
-    public static int qNo;
+    public int qNo;
 
     /**
-     * setNo is static and shared across instances in the same way as qNo.
+     * setNo belongs to this screen in the same way as qNo.
      */
-    public static int setNo;
+    public int setNo;
     private final String TAG = "";
     ImageView mcq_2;
     private AdView adView;

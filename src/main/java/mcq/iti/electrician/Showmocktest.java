@@ -97,6 +97,8 @@ public class Showmocktest extends AppCompatActivity {
             }
             dbcorrect = c.getString(6);
         }
+        c.close();
+        dbh.close();
 
         View.OnClickListener pick = new View.OnClickListener() {
             @Override

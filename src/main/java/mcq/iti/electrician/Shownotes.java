@@ -34,10 +34,9 @@ public class Shownotes extends AppCompatActivity {
     TextView tdescription,ttopic;
     Cursor c=null;
     /**
-     * Static, so the click listeners and other instances read whatever the most recently created
-     * screen set.
+     * This screen's own numbers, so its click listeners step from the note it shows.
      */
-    public static int qNo,setNo;
+    public int qNo,setNo;
     private InterstitialAd interstitialAd;
     private AdView adView;
     @Override
@@ -173,6 +172,8 @@ public class Shownotes extends AppCompatActivity {
             // Shows the position within the set, not the global number, for example "3.Topic:".
             ttopic.setText(String.valueOf(remainder)+"."+topic+":");
             tdescription.setText(description);}
+        c.close();
+        dbh.close();
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

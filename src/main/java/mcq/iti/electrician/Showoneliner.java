@@ -36,10 +36,10 @@ public class Showoneliner extends AppCompatActivity {
     int controller;
     int degree=360;
     /**
-     * Static, so the listeners and next()/prev() read whatever the most recently created screen
-     * set.
+     * This screen's own numbers, so the listeners and next()/prev() step from the question it
+     * shows.
      */
-    public static int qNo,setNo;
+    public int qNo,setNo;
     private InterstitialAd interstitialAd;
     private AdView adView;
     @Override
@@ -175,6 +175,8 @@ public class Showoneliner extends AppCompatActivity {
                 question.setText(title);
                 answer.setText(dbcorrect);
                 }
+        c.close();
+        dbh.close();
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

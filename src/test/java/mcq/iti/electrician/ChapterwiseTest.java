@@ -23,6 +23,7 @@ import static mcq.iti.electrician.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 4: chapter-wise questions, and job 15: the ads they request. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,8 @@ public class ChapterwiseTest {
         assertEquals("विद्युत का मूल 2", next.getTitle().toString());
         assertEquals("chapter17", picture(next));
         assertTrue(next.findViewById(R.id.previous).isEnabled());
+        tap(chapter, R.id.next);
+        assertEquals("17", shadowOf(chapter).getNextStartedActivity().getStringExtra("question"));
 
         Activity last = question(30, 2);
         assertEquals("सवाल: 15", text(last, R.id.questionno));

@@ -6,8 +6,10 @@ import android.graphics.drawable.TransitionDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static mcq.iti.electrician.Screens.drawn;
@@ -44,9 +46,15 @@ public class InfoAboutTest {
     }
 
     @Test
-    public void aboutFadesFromOnePictureToTheNext() throws Exception {
-        Activity about = open(About.class);
+    public void aboutFadesFromOnePictureToTheNextUntilItIsGone() throws Exception {
+        ActivityController<About> screen = Robolectric.buildActivity(About.class).setup();
+        idleMainLooper(1, MILLISECONDS);
+        About about = screen.get();
         assertArrayEquals(new String[]{"tcolor1", "tcolor2"}, layers(about));
+        idleMainLooper(1500, MILLISECONDS);
+        assertArrayEquals(new String[]{"tcolor2", "tcolor3"}, layers(about));
+
+        screen.pause().stop().destroy();
         idleMainLooper(1500, MILLISECONDS);
         assertArrayEquals(new String[]{"tcolor2", "tcolor3"}, layers(about));
     }

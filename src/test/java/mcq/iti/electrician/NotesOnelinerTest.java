@@ -36,6 +36,8 @@ public class NotesOnelinerTest {
         Activity second = follow(notes);
         assertEquals("2.विषय 2:", text(second, R.id.topic));
         assertTrue(second.findViewById(R.id.previous).isEnabled());
+        tap(notes, R.id.next);
+        assertEquals("2", shadowOf(notes).getNextStartedActivity().getStringExtra("question"));
 
         Activity tenth = start(new Intent(notes, Shownotes.class).putExtra("question", "10").putExtra("set", "1"));
         assertEquals("10.विषय 10:", text(tenth, R.id.topic));
@@ -63,6 +65,8 @@ public class NotesOnelinerTest {
         Activity next = follow(oneliner);
         assertEquals("प्रश्न 12", text(next, R.id.question));
         assertEquals("सवाल: 2", text(next, R.id.questionno));
+        tap(oneliner, R.id.next);
+        assertEquals("12", shadowOf(oneliner).getNextStartedActivity().getStringExtra("question"));
 
         menu(next, R.id.share);
         assertTrue(shared(next).startsWith("Q: प्रश्न 12? \nAns: उत्तर 12"));
