@@ -37,7 +37,7 @@ public class About extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        final ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.about);
+        final ConstraintLayout constraintLayout = findViewById(R.id.about);
 
         // Starts the first cross-fade right away, then the inner runnable keeps reposting itself
         // every 1500 ms.

@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity{
         adView = new AdView(this, "YOUR_PLACEMENT_ID_BANNER_50", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -103,27 +103,28 @@ public class MainActivity extends AppCompatActivity{
         // Request an ad
         adView.loadAd();
 
-        // Each lookup casts to CardView, so every one of these ids must exist in activity_main as
-        // a CardView. Otherwise the cast fails, or setOnClickListener throws on null.
-        CardView cv = (CardView) findViewById(R.id.mocktest);
+        // Each lookup is assigned to a CardView, so every one of these ids must exist in
+        // activity_main as a CardView. Otherwise the assignment's cast fails, or
+        // setOnClickListener throws on null.
+        CardView cv = findViewById(R.id.mocktest);
         cv.setOnClickListener(mCardListener);
-        CardView cv2 = (CardView) findViewById(R.id.chapterwise);
+        CardView cv2 = findViewById(R.id.chapterwise);
         cv2.setOnClickListener(mCardListener);
-        CardView cv3 = (CardView) findViewById(R.id.symbols);
+        CardView cv3 = findViewById(R.id.symbols);
         cv3.setOnClickListener(mCardListener);
-        CardView cv4 = (CardView) findViewById(R.id.oneliner);
+        CardView cv4 = findViewById(R.id.oneliner);
         cv4.setOnClickListener(mCardListener);
-        CardView cv5 = (CardView) findViewById(R.id.notes);
+        CardView cv5 = findViewById(R.id.notes);
         cv5.setOnClickListener(mCardListener);
-        CardView cv6 = (CardView) findViewById(R.id.empskils);
+        CardView cv6 = findViewById(R.id.empskils);
         cv6.setOnClickListener(mCardListener);
-        CardView cv7 = (CardView) findViewById(R.id.workshop);
+        CardView cv7 = findViewById(R.id.workshop);
         cv7.setOnClickListener(mCardListener);
-        CardView cv8 = (CardView) findViewById(R.id.ed);
+        CardView cv8 = findViewById(R.id.ed);
         cv8.setOnClickListener(mCardListener);
-        CardView cv9 = (CardView) findViewById(R.id.info);
+        CardView cv9 = findViewById(R.id.info);
         cv9.setOnClickListener(mCardListener);
-        CardView cv10 = (CardView) findViewById(R.id.paper);
+        CardView cv10 = findViewById(R.id.paper);
         cv10.setOnClickListener(mCardListener);
 
         // The title is set after the views are wired, so it overrides the default label for this

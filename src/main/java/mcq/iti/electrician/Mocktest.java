@@ -37,7 +37,7 @@ public class Mocktest extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID_BANNER_90", AdSize.BANNER_HEIGHT_90);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

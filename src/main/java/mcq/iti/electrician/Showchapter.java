@@ -74,7 +74,7 @@ public class Showchapter extends AppCompatActivity {
         // container must exist in activity_chapter_wise_list, or the addView call below fails.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 
@@ -83,13 +83,13 @@ public class Showchapter extends AppCompatActivity {
         adView.loadAd();
         // This placeholder title is replaced right after by the "title" extra.
         setTitle("chapterlist");
-        previous = (Button) findViewById(R.id. previous);
-        next = (Button) findViewById(R.id. next);
+        previous = findViewById(R.id.previous);
+        next = findViewById(R.id.next);
 
-        questionNo = (TextView) findViewById(R.id. questionno);
+        questionNo = findViewById(R.id.questionno);
 
-        mcq_2 = (ImageView) findViewById(R.id.mcq);
-        set =(TextView) findViewById(R.id.setno);
+        mcq_2 = findViewById(R.id.mcq);
+        set = findViewById(R.id.setno);
 
 
         Intent intent =getIntent();

@@ -47,11 +47,11 @@ public class Showed extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_wise_list);
-        previous = (Button) findViewById(R.id.previous);
-        next = (Button) findViewById(R.id.next);
-        questionNo = (TextView) findViewById(R.id.questionno);
-        set = (TextView) findViewById(R.id.setno);
-        picture = (ImageView) findViewById(R.id.mcq);
+        previous = findViewById(R.id.previous);
+        next = findViewById(R.id.next);
+        questionNo = findViewById(R.id.questionno);
+        set = findViewById(R.id.setno);
+        picture = findViewById(R.id.mcq);
 
         Intent intent = getIntent();
         qNo = Integer.parseInt(intent.getStringExtra("question"));
@@ -74,7 +74,7 @@ public class Showed extends AppCompatActivity {
         set.setText("सेट: " + setNo);
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -45,13 +45,13 @@ public class Showmocktest extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_showmocktest);
-        previous = (Button) findViewById(R.id.previous);
-        next = (Button) findViewById(R.id.next);
-        questionNo = (TextView) findViewById(R.id.questionno);
-        question = (TextView) findViewById(R.id.question);
-        set = (TextView) findViewById(R.id.setno);
-        options = new Button[]{(Button) findViewById(R.id.option1), (Button) findViewById(R.id.option2),
-                (Button) findViewById(R.id.option3), (Button) findViewById(R.id.option4)};
+        previous = findViewById(R.id.previous);
+        next = findViewById(R.id.next);
+        questionNo = findViewById(R.id.questionno);
+        question = findViewById(R.id.question);
+        set = findViewById(R.id.setno);
+        options = new Button[]{findViewById(R.id.option1), findViewById(R.id.option2),
+                findViewById(R.id.option3), findViewById(R.id.option4)};
         Intent i = getIntent();
         qNo = Integer.parseInt(i.getStringExtra("question"));
         setNo = Integer.parseInt(i.getStringExtra("set"));

@@ -61,10 +61,10 @@ public class Shownotes extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shownotes);
-        previous=(Button)findViewById(R.id.previous);
-        next=(Button)findViewById(R.id.next);
-        tdescription=(TextView)findViewById(R.id.description);
-        ttopic=(TextView)findViewById(R.id.topic);
+        previous=findViewById(R.id.previous);
+        next=findViewById(R.id.next);
+        tdescription=findViewById(R.id.description);
+        ttopic=findViewById(R.id.topic);
         Intent i = getIntent();
         // Both extras arrive as decimal strings; a missing or non-numeric extra makes parseInt
         // throw and the screen fails to open.

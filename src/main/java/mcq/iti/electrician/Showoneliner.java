@@ -64,12 +64,12 @@ public class Showoneliner extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_showoneliner);
-        previous=(Button)findViewById(R.id.previous);
-        next=(Button)findViewById(R.id.next);
-        questionNo=(TextView)findViewById(R.id.questionno);
-        answer=(TextView)findViewById(R.id.answer);
-        question=(TextView)findViewById(R.id.question);
-        set=(TextView)findViewById(R.id.setno);
+        previous=findViewById(R.id.previous);
+        next=findViewById(R.id.next);
+        questionNo=findViewById(R.id.questionno);
+        answer=findViewById(R.id.answer);
+        question=findViewById(R.id.question);
+        set=findViewById(R.id.setno);
         Intent i = getIntent();
         qNo=Integer.parseInt(i.getStringExtra("question"));
         setNo=Integer.parseInt(i.getStringExtra("set"));
