@@ -101,12 +101,12 @@ public class Showchapter extends AppCompatActivity {
         // is missing or not numeric, Integer.parseInt throws and the activity fails to start.
         qNo= Integer.parseInt(intent.getStringExtra("question"));
 
-        // The "set" extra is parsed the same way. It feeds the qNo1 position and is passed on
+        // The "set" extra is parsed the same way. It feeds remainder and is passed on
         // unchanged by next and previous.
         setNo=Integer.parseInt(intent.getStringExtra("set"));
 
         // position of the question inside its set of 15
-        int  qNo1 = qNo - ((setNo - 1) *15);
+        int remainder = qNo - ((setNo - 1) *15);
         // This is the first question of a set (qNo 1, 16, 31, ...), so "previous" is faded out and
         // disabled so it cannot step back into the earlier set. The check uses qNo alone, not
         // setNo.
@@ -127,16 +127,15 @@ public class Showchapter extends AppCompatActivity {
         }
 
 
-        questionNo.setText("सवाल: "+ qNo1);
+        questionNo.setText("सवाल: "+ remainder);
         set.setText("सेट: "+ setNo);
 
         // An interstitial is requested on every fifth question of a set (positions 5, 10 and 15).
         // Each new Showchapter reaching such a position starts its own request.
-        if(qNo1 %5==0) {
+        if(remainder %5==0) {
 
 
-            String placement_id="YOUR_INTERSTITIAL_PLACEMENT_ID" ;
-            interstitialAd = new InterstitialAd(this, placement_id );
+            interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
             interstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -1524,33 +1523,33 @@ public class Showchapter extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent next =new Intent(Showchapter.this, Showchapter.class);
+                Intent nextIntent =new Intent(Showchapter.this, Showchapter.class);
 
                 // The next question is qNo + 1, passed as a string because onCreate parses the
                 // extra with Integer.parseInt.
-                next.putExtra("question",String.valueOf (qNo+1));
+                nextIntent.putExtra("question",String.valueOf (qNo+1));
 
-                next.putExtra("set",String.valueOf (setNo));
+                nextIntent.putExtra("set",String.valueOf (setNo));
                 // title is a local captured by the listener, so the action bar title carries over
                 // unchanged to the next screen.
-                next.putExtra("title" ,title);
+                nextIntent.putExtra("title" ,title);
 
-                startActivity(next);
+                startActivity(nextIntent);
 
             }
         });
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent previous =new Intent(Showchapter.this, Showchapter.class);
+                Intent previousIntent =new Intent(Showchapter.this, Showchapter.class);
 
                 // The previous question is qNo - 1. The button is disabled on the first question
                 // of a set, so this step does not cross into the earlier set from the UI.
-                previous.putExtra("question",String.valueOf (qNo-1));
-                previous.putExtra("set",String.valueOf (setNo));
-                previous.putExtra("title" ,title);
+                previousIntent.putExtra("question",String.valueOf (qNo-1));
+                previousIntent.putExtra("set",String.valueOf (setNo));
+                previousIntent.putExtra("title" ,title);
 
-                startActivity(previous);
+                startActivity(previousIntent);
 
             }
         });
@@ -1567,7 +1566,7 @@ public class Showchapter extends AppCompatActivity {
      */
     public void home(View view) {
         Intent home =new Intent(this,MainActivity.class);
-        home.setFlags( home.FLAG_ACTIVITY_CLEAR_TASK | home.FLAG_ACTIVITY_NEW_TASK);
+        home.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(home);
     }
 
@@ -1578,8 +1577,7 @@ public class Showchapter extends AppCompatActivity {
     public void share(MenuItem item) {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody="ITI previous year paper";
-        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "ITI previous year paper");
         sharingIntent.putExtra(Intent.EXTRA_TEXT,"1000 से भी ज्यादे MCQ प्रश्न एक ही ऐप में। :\n\n\nडौन्लोड करे 'ITI electrician Handbook'  ऐप को. \nडाउनलोड करने के लिए निचे दिए गए लिंक पर क्लिक कर \u0947\n\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\n ITI electrician Handbook \nhttps://play.google.com/store/apps/details?id=com.example.mcqapp");
         startActivity(Intent.createChooser(sharingIntent, "अपने ITI के दोस्तों के साथ शेयर करे"));
     }
