@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -55,8 +54,7 @@ public class Showoneliner extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater=getMenuInflater();
-        inflater.inflate(R.menu.menu_onliner,menu);
+        getMenuInflater().inflate(R.menu.menu_onliner,menu);
         return super.onCreateOptionsMenu(menu);
     }
     @Override
@@ -170,9 +168,8 @@ public class Showoneliner extends AppCompatActivity {
             if(c.move(qNo)) {
                 // The parsed value is discarded; a non-numeric id still throws.
                 Integer.parseInt(c.getString(0));
-                String title = c.getString(1);
+                question.setText(c.getString(1));
                 dbcorrect=c.getString(2);
-                question.setText(title);
                 answer.setText(dbcorrect);
                 }
         c.close();
