@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: chapter-wise questions, and job 15: the ads they request. */
+/** Chapter-wise questions, and the ads they request. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterwiseTest {
     private static Activity question(int question, int set) throws Exception {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the home screen's cards and its menu. */
+/** The home screen's cards and its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test

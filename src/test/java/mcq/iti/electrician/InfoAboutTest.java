@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Jobs 12 and 13: Info's share and rate, About's backgrounds and mail. */
+/** Info's share and rate, About's backgrounds and mail. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoAboutTest {
     private static Activity open(Class<? extends Activity> screen) throws Exception {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: mock tests, read from table mark1. */
+/** Mock tests, read from table mark1. */
 @RunWith(RobolectricTestRunner.class)
 public class MocktestTest {
     @Test

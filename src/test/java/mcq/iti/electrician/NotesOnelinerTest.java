@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6 and 7: notes and one-liners, read from the shipped database. */
+/** Notes and one-liners, read from the shipped database. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesOnelinerTest {
     @Test

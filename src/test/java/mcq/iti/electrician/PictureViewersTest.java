@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 5 and 8 to 11: the picture viewers of the symbol, skill, drawing, workshop and paper lists. */
+/** The picture viewers of the symbol, skill, drawing, workshop and paper lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureViewersTest {
     /** The first set shows pictures 1 and 2 in turn; its tenth hides next. */
